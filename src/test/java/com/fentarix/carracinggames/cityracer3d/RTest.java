@@ -14,7 +14,7 @@ public class RTest {
     public void appStartsWithEveryIdOfR() throws Exception {
         var app = RuntimeEnvironment.getApplication();
         assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
-        for (Class<?> type : R.class.getClasses()) {
+        for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 if (field.getType() == int.class && type != R.styleable.class) {
                     assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
